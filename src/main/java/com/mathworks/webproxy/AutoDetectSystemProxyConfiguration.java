@@ -1,0 +1,7 @@
+package com.mathworks.webproxy;
+
+final class AutoDetectSystemProxyConfiguration extends ManualSystemProxyConfiguration {
+    AutoDetectSystemProxyConfiguration(final SystemProxySettings systemProxySettings) {
+        super(systemProxySettings, "wpad://");
+    }
+}

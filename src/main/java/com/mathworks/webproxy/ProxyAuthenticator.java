@@ -1,0 +1,6 @@
+package com.mathworks.webproxy;
+
+import java.net.Authenticator;
+
+public abstract class ProxyAuthenticator extends Authenticator {
+}

@@ -1,0 +1,4 @@
+package com.mathworks.webproxy;
+
+final class ProxyAuthenticatorImpl extends ProxyAuthenticator {
+}

@@ -1,0 +1,5 @@
+package com.mathworks.webproxy;
+
+public interface ProxyConfiguration {
+    String getProxy();
+}
